@@ -105,7 +105,7 @@ public class Splash extends Activity {
 		 helpButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				startActivity(new Intent(Splash.this,Help.class));
+				startActivity(new Intent(Splash.this,WebView_.class));
 				
 			}
 		});

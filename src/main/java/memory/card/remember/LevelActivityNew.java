@@ -1,0 +1,43 @@
+package memory.card.remember;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+/**
+ * The level screen of mode 1 (by moves): one entry per level, each opening its level and showing
+ * the stars that level saved.
+ */
+public class LevelActivityNew extends Activity {
+
+	/** Level number and class, in play order; a level that no class holds is left out. */
+	static final Object[][] levels = {};
+	/** The key, less the level number, under which a level saves its stars in this mode. */
+	String starKey = "starCount_lev";
+
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.levels);
+
+		LinearLayout list = (LinearLayout)findViewById(R.id.levels);
+		SharedPreferences myPrefs = getSharedPreferences("hello", MODE_PRIVATE);
+
+		for (final Object[] level : levels) {
+			int stars = myPrefs.getInt(starKey + level[0], 0);
+			Button btn = new Button(this);
+			btn.setText(getString(R.string.level, level[0]) + "  " + "★★★☆☆☆".substring(3 - stars, 6 - stars));
+			btn.setOnClickListener(new View.OnClickListener() {
+
+				public void onClick(View v) {
+					startActivity(new Intent(LevelActivityNew.this, (Class<?>)level[1]));
+				}
+			});
+			list.addView(btn);
+		}
+	}
+
+}
