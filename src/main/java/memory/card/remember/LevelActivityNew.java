@@ -15,7 +15,9 @@ import android.widget.LinearLayout;
 public class LevelActivityNew extends Activity {
 
 	/** Level number and class, in play order; a level that no class holds is left out. */
-	static final Object[][] levels = {};
+	static final Object[][] levels = {
+		{15, TwentyFour.class},
+	};
 	/** The key, less the level number, under which a level saves its stars in this mode. */
 	String starKey = "starCount_lev";
 

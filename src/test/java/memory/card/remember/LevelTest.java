@@ -1,0 +1,244 @@
+package memory.card.remember;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The jobs every level shares, played through the level screen as the player reaches the level.
+ * Each level's test names its class, its number, its card count, the level its next-level button
+ * opens (null for the last) and the stars its rule gives for a board cleared with one mistake.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowTextToast.class)
+public abstract class LevelTest {
+
+	abstract Class<? extends Activity> level();
+
+	abstract int number();
+
+	abstract int cards();
+
+	abstract Class<? extends Activity> next();
+
+	abstract int starsWithOneMistake();
+
+	@Before
+	public void setUpHost() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+	}
+
+	static void idle(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** Waits out a level's background thread, which sleeps in real time before it posts. */
+	static void waitFor(long millis) throws InterruptedException {
+		idle(50);
+		Thread.sleep(millis);
+		idle(1000);
+	}
+
+	/** Opens the level from its mode's level screen, as the player does. */
+	Activity open(int mode) {
+		Modes.mode = mode;
+		Class<? extends LevelActivityNew> screenClass = mode == 1 ? LevelActivityNew.class : CopyOfLevelActivityNew.class;
+		LevelActivityNew screen = Robolectric.buildActivity(screenClass).setup().get();
+		LinearLayout list = (LinearLayout) screen.findViewById(R.id.levels);
+		for (int i = 0; i < LevelActivityNew.levels.length; i++) {
+			if (LevelActivityNew.levels[i][0].equals(number())) {
+				list.getChildAt(i).performClick();
+			}
+		}
+		Intent intent = shadowOf(screen).getNextStartedActivity();
+		assertEquals(level().getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(level(), intent).setup().get();
+	}
+
+	/** The face-down cards, by the fruit their tag names. */
+	static Map<Object, List<ImageView>> pairs(Activity activity) {
+		Map<Object, List<ImageView>> pairs = new LinkedHashMap<>();
+		collect(activity.getWindow().getDecorView(), pairs);
+		return pairs;
+	}
+
+	private static void collect(View view, Map<Object, List<ImageView>> pairs) {
+		if (view instanceof ImageView && view.getTag() != null) {
+			pairs.computeIfAbsent(view.getTag(), tag -> new ArrayList<>()).add((ImageView) view);
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				collect(((ViewGroup) view).getChildAt(i), pairs);
+			}
+		}
+	}
+
+	/** Taps a card as a finger would: only a clickable card takes the tap. */
+	static void tap(ImageView card) {
+		assertTrue("card takes taps", card.isClickable());
+		card.performClick();
+		idle(300);
+	}
+
+	/** Turns two different cards, which shake and turn back, then clears the board. */
+	void clearBoardWithOneMistake(Activity activity) throws InterruptedException {
+		Map<Object, List<ImageView>> pairs = pairs(activity);
+		assertEquals(cards() / 2, pairs.size());
+		List<List<ImageView>> list = new ArrayList<>(pairs.values());
+		for (List<ImageView> pair : list) {
+			assertEquals(2, pair.size());
+		}
+
+		ImageView first = list.get(0).get(0);
+		ImageView other = list.get(1).get(0);
+		tap(first);
+		assertEquals(View.GONE, first.getVisibility());
+		tap(other);
+		idle(1500);
+		assertEquals(View.VISIBLE, first.getVisibility());
+		assertEquals(View.VISIBLE, other.getVisibility());
+		assertEquals("1", ((TextView) activity.findViewById(R.id.textView3)).getText().toString());
+
+		for (List<ImageView> pair : list) {
+			tap(pair.get(0));
+			tap(pair.get(1));
+			waitFor(1100);
+			assertEquals("moves", ((TextView) activity.findViewById(R.id.textView3)).getText().toString(),
+					String.valueOf(list.indexOf(pair) + 2));
+			if (list.indexOf(pair) < list.size() - 1) {
+				assertEquals("a found pair leaves the board", View.INVISIBLE, ((View) pair.get(0).getParent()).getVisibility());
+			}
+		}
+		// The cleared board spins, then shows every card again.
+		waitFor(2100);
+		idle(1000);
+		for (List<ImageView> pair : list) {
+			assertEquals(View.VISIBLE, ((View) pair.get(0).getParent()).getVisibility());
+		}
+	}
+
+	SharedPreferences prefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("hello", 0);
+	}
+
+	int starsShown(Activity activity, Dialog dialog) {
+		Object lit = ReflectionHelpers.getField(activity, "star_1");
+		int stars = 0;
+		for (int id : new int[] {R.id.imageView1, R.id.imageView2, R.id.imageView3}) {
+			if (((BitmapDrawable) ((ImageView) dialog.findViewById(id)).getDrawable()).getBitmap() == lit) {
+				stars++;
+			}
+		}
+		return stars;
+	}
+
+	@Test
+	public void playByMoves() throws InterruptedException {
+		Activity activity = open(1);
+		clearBoardWithOneMistake(activity);
+
+		int moves = cards() / 2 + 1;
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		assertEquals("No of moves : " + moves, ((TextView) dialog.findViewById(R.id.textView1)).getText().toString());
+		assertEquals(starsWithOneMistake(), starsShown(activity, dialog));
+		assertEquals(String.valueOf(moves), prefs().getString("level" + number(), null));
+		assertEquals(starsWithOneMistake(), prefs().getInt("starCount_lev" + number(), -1));
+
+		View nextButton = dialog.findViewById(R.id.button1);
+		if (next() == null) {
+			assertEquals(View.INVISIBLE, nextButton.getVisibility());
+		} else {
+			nextButton.performClick();
+			assertEquals(next().getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		}
+		dialog.findViewById(R.id.button2).performClick();
+		assertEquals(level().getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+		LevelActivityNew screen = Robolectric.buildActivity(LevelActivityNew.class).setup().get();
+		LinearLayout list = (LinearLayout) screen.findViewById(R.id.levels);
+		boolean shown = false;
+		for (int i = 0; i < list.getChildCount(); i++) {
+			String entry = ((TextView) list.getChildAt(i)).getText().toString();
+			shown |= entry.startsWith("Level " + number() + " ")
+					&& entry.endsWith("★★★☆☆☆".substring(3 - starsWithOneMistake(), 6 - starsWithOneMistake()));
+		}
+		assertTrue(shown);
+	}
+
+	@Test
+	public void playAgainstTheClock() throws InterruptedException {
+		Activity activity = open(2);
+		TextView countdown = (TextView) activity.findViewById(R.id.textView1);
+		idle(3000);
+		assertEquals(View.VISIBLE, countdown.getVisibility());
+		int left = Integer.parseInt(countdown.getText().toString());
+		idle(2000);
+		assertEquals(left - 2, Integer.parseInt(countdown.getText().toString()));
+
+		idle(120_000);
+		Dialog timeUp = ShadowDialog.getLatestDialog();
+		assertTrue(timeUp.isShowing());
+		assertEquals("Time Up", ((TextView) timeUp.findViewById(R.id.time_up_text)).getText().toString());
+		timeUp.findViewById(R.id.button2).performClick();
+		assertTrue(activity.isFinishing());
+		assertEquals(level().getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+		Activity again = open(2);
+		idle(3000);
+		clearBoardWithOneMistake(again);
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals(String.valueOf(cards() / 2 + 1), prefs().getString("a_level" + number(), null));
+		assertEquals(starsWithOneMistake(), prefs().getInt("starCount_timer_lev" + number(), -1));
+	}
+
+	@Test
+	public void backReturnsToTheModesLevelScreen() {
+		Class<?>[] screens = {LevelActivityNew.class, CopyOfLevelActivityNew.class};
+		for (int mode = 1; mode <= 2; mode++) {
+			Activity activity = open(mode);
+			activity.onBackPressed();
+			Intent back = shadowOf(activity).getNextStartedActivity();
+			assertEquals(screens[mode - 1].getName(), back.getComponent().getClassName());
+			assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+		}
+
+		Activity activity = open(2);
+		idle(120_000);
+		Dialog timeUp = ShadowDialog.getLatestDialog();
+		assertNotNull(timeUp);
+		timeUp.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertEquals(CopyOfLevelActivityNew.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+}

@@ -1,0 +1,16 @@
+package memory.card.remember;
+
+import android.app.Activity;
+
+public class TwentyFourTest extends LevelTest {
+
+	Class<? extends Activity> level() { return TwentyFour.class; }
+
+	int number() { return 15; }
+
+	int cards() { return 24; }
+
+	Class<? extends Activity> next() { return null; }
+
+	int starsWithOneMistake() { return 2; }
+}
