@@ -113,15 +113,18 @@ public abstract class LevelTest {
 
 	/** Turns two different cards, which shake and turn back, then clears the board. */
 	void clearBoardWithOneMistake(Activity activity) throws InterruptedException {
-		Map<Object, List<ImageView>> pairs = pairs(activity);
-		assertEquals(cards() / 2, pairs.size());
-		List<List<ImageView>> list = new ArrayList<>(pairs.values());
-		for (List<ImageView> pair : list) {
-			assertEquals(2, pair.size());
+		Map<Object, List<ImageView>> fruits = pairs(activity);
+		List<List<ImageView>> list = new ArrayList<>();
+		for (List<ImageView> same : fruits.values()) {
+			assertEquals("each fruit lies on pairs of cards", 0, same.size() % 2);
+			for (int i = 0; i < same.size(); i += 2) {
+				list.add(same.subList(i, i + 2));
+			}
 		}
+		assertEquals(cards() / 2, list.size());
 
 		ImageView first = list.get(0).get(0);
-		ImageView other = list.get(1).get(0);
+		ImageView other = new ArrayList<>(fruits.values()).get(1).get(0);
 		tap(first);
 		assertEquals(View.GONE, first.getVisibility());
 		tap(other);
