@@ -16,6 +16,7 @@ public class LevelActivityNew extends Activity {
 
 	/** Level number and class, in play order; a level that no class holds is left out. */
 	static final Object[][] levels = {
+		{11, SixteenCards.class},
 		{12, EighteenCard.class},
 		{13, TwentyCard.class},
 		{14, TwentyTwo.class},
