@@ -2906,8 +2906,8 @@ public class FourteenCard extends Activity implements OnClickListener {
 	}
 
 	/**
-	 * Prepares the win rotation. Once it ends, every card layout except the centre one is shown
-	 * again and the board is locked.
+	 * Spins the card layouts for the win. Once it ends, every card layout except the centre one is
+	 * shown again and the board is locked.
 	 */
 	public void rotate() {
 		text.setVisibility(View.INVISIBLE);
@@ -2942,7 +2942,7 @@ public class FourteenCard extends Activity implements OnClickListener {
 			};
 		});
 		for (int i = 0; i < relative_ids.length; i++) {
-
+			my_relative[i].startAnimation(Anim);
 		}
 
 	}
@@ -3173,7 +3173,7 @@ public class FourteenCard extends Activity implements OnClickListener {
 				@Override
 				public boolean onKey(DialogInterface arg0, int keyCode,
 						KeyEvent arg2) {
-					// 4 is KeyEvent.KEYCODE_BACK. Back leaves to the level list with CLEAR_TOP
+					// 4 is KeyEvent.KEYCODE_BACK. Back leaves to the clock level list with CLEAR_TOP
 					// instead of closing only the dialog. Returning true consumes every key, so no
 					// other key closes this dialog.
 					if (keyCode == 4) // Back Key
@@ -3182,7 +3182,7 @@ public class FourteenCard extends Activity implements OnClickListener {
 						dialog_time_up.dismiss();
 						countDownTimer.cancel();
 						Intent intent = new Intent(getApplicationContext(),
-								LevelActivityNew.class);
+								CopyOfLevelActivityNew.class);
 						intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(intent);
 					}

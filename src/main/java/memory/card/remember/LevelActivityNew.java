@@ -16,6 +16,10 @@ public class LevelActivityNew extends Activity {
 
 	/** Level number and class, in play order; a level that no class holds is left out. */
 	static final Object[][] levels = {
+		{7, TenCard.class},
+		{8, MemoryCard1.class},
+		{9, MemoryCard2.class},
+		{10, FourteenCard.class},
 		{11, SixteenCards.class},
 		{12, EighteenCard.class},
 		{13, TwentyCard.class},
@@ -28,8 +32,13 @@ public class LevelActivityNew extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.levels);
+	}
 
+	/** Lists the levels each time the screen shows, so that stars just won show too. */
+	public void onResume() {
+		super.onResume();
 		LinearLayout list = (LinearLayout)findViewById(R.id.levels);
+		list.removeAllViews();
 		SharedPreferences myPrefs = getSharedPreferences("hello", MODE_PRIVATE);
 
 		for (final Object[] level : levels) {

@@ -2574,8 +2574,8 @@ public class MemoryCard1 extends Activity implements OnClickListener {
 	}
 
 	/**
-	 * Plays the win sound and loads the rotate animation. On its end, all card containers are
-	 * shown again and their cards are made unclickable.
+	 * Plays the win sound and spins every card container. On the spin's end, all card containers
+	 * are shown again and their cards are made unclickable.
 	 */
 	public void rotate() {
 
@@ -2631,6 +2631,7 @@ public class MemoryCard1 extends Activity implements OnClickListener {
 		});
 
 		for (int i = 0; i < relative_ids.length; i++) {
+			my_relative[i].startAnimation(anim);
 		}
 
 	}
@@ -2923,7 +2924,7 @@ public class MemoryCard1 extends Activity implements OnClickListener {
 						countDownTimer.cancel();
 
 						Intent intent = new Intent(getApplicationContext(),
-						        LevelActivityNew.class);
+						        CopyOfLevelActivityNew.class);
 						intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(intent);
 					}

@@ -1353,7 +1353,7 @@ public class MemoryCard2 extends Activity implements OnClickListener {
     }
 
     /**
-     * Plays the win sound and prepares a 2000 ms rotate animation. When that animation ends, all
+     * Plays the win sound and spins every cell layout for 2000 ms. When that animation ends, all
      * cell layouts are made visible and the cards are locked.
      */
     public void rotate() {
@@ -1395,6 +1395,7 @@ public class MemoryCard2 extends Activity implements OnClickListener {
         });
 
         for (int i = 0; i < relative_ids.length; i++) {
+            my_relative[i].startAnimation(a);
         }
 
     }
@@ -1660,7 +1661,7 @@ public class MemoryCard2 extends Activity implements OnClickListener {
                         finish();
                         dialog_time_up.dismiss();
                         countDownTimer.cancel();
-                        Intent intent = new Intent(getApplicationContext(), LevelActivityNew.class);
+                        Intent intent = new Intent(getApplicationContext(), CopyOfLevelActivityNew.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
 

@@ -519,7 +519,7 @@ public class TenCard extends Activity implements OnClickListener {
 
 			
 			// Every key is consumed while the dialog is up. Only Back acts: it cancels the timer
-			// and returns to the level list, clearing the activities above it.
+			// and returns to the clock's level list, clearing the activities above it.
 			dialog_time_up.setOnKeyListener(new Dialog.OnKeyListener() {
 				  @Override
 				  public boolean onKey(DialogInterface arg0, int keyCode,
@@ -528,7 +528,7 @@ public class TenCard extends Activity implements OnClickListener {
 							TenCard.this.finish();
 							dialog_time_up.dismiss();
 							countDownTimer.cancel();
-							Intent intent=new Intent(getApplicationContext(),LevelActivityNew.class);
+							Intent intent=new Intent(getApplicationContext(),CopyOfLevelActivityNew.class);
 							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 							startActivity(intent);
 						  return true;
@@ -1727,7 +1727,7 @@ public class TenCard extends Activity implements OnClickListener {
 
 
 	/**
-	 * Looks up the twelve slot layouts and plays the win sound.
+	 * Looks up the twelve slot layouts, plays the win sound and spins the layouts.
 	 */
 	public void rotate() {
 
@@ -1778,8 +1778,7 @@ public class TenCard extends Activity implements OnClickListener {
 		});
 
 		for (int i = 0; i < relative_ids.length; i++) {
-
-			
+			my_relative[i].startAnimation(spin);
 		}
 	}
 

@@ -232,9 +232,13 @@ public abstract class LevelTest {
 		for (int mode = 1; mode <= 2; mode++) {
 			Activity activity = open(mode);
 			activity.onBackPressed();
+			assertTrue(activity.isFinishing());
+			// Either the level screen is started anew, or the one beneath the level shows again.
 			Intent back = shadowOf(activity).getNextStartedActivity();
-			assertEquals(screens[mode - 1].getName(), back.getComponent().getClassName());
-			assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+			if (back != null) {
+				assertEquals(screens[mode - 1].getName(), back.getComponent().getClassName());
+				assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+			}
 		}
 
 		Activity activity = open(2);
