@@ -16,6 +16,9 @@ public class LevelActivityNew extends Activity {
 
 	/** Level number and class, in play order; a level that no class holds is left out. */
 	static final Object[][] levels = {
+		{3, SixCards.class},
+		{4, SixCards1.class},
+		{5, EightCards.class},
 		{7, TenCard.class},
 		{8, MemoryCard1.class},
 		{9, MemoryCard2.class},

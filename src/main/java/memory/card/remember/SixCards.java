@@ -831,8 +831,8 @@ public class SixCards extends Activity implements OnClickListener {
 	}
 
 	/**
-	 * Collects the six card containers and plays the trumpet sound. The rotate animation's end
-	 * handler shows all containers again and locks the cards.
+	 * Collects the six card containers, plays the trumpet sound and spins the containers. The
+	 * rotate animation's end handler shows all containers again and locks the cards.
 	 */
 	public void rotate() {
 		tv2.setVisibility(View.INVISIBLE);
@@ -872,6 +872,7 @@ public class SixCards extends Activity implements OnClickListener {
 		});
 
 		for (int i = 0; i < relative_ids.length; i++) {
+			my_relative[i].startAnimation(rotateAnimation);
 		}
 	}
 
@@ -1851,7 +1852,7 @@ public class SixCards extends Activity implements OnClickListener {
 						countDownTimer.cancel();
 
 						Intent intent = new Intent(getApplicationContext(),
-								LevelActivityNew.class);
+								CopyOfLevelActivityNew.class);
 						intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(intent);
 					}

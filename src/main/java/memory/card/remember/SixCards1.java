@@ -987,7 +987,7 @@ alertDialog.show();
           }.start();
         }
    
- //plays the win sound and prepares the card rotation animation
+ //plays the win sound and spins the cards
     
     public void rotate() {
         tv2.setVisibility(View.INVISIBLE);
@@ -1025,6 +1025,7 @@ alertDialog.show();
           }
         });
         for (int i = 0; i < relative_ids.length; i++) {
+            my_relative[i].startAnimation(rotateAnimation);
         }
     }
     // enables or disables clicks on all game cards

@@ -1,7 +1,6 @@
 package memory.card.remember;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -226,26 +225,30 @@ public abstract class LevelTest {
 		assertEquals(starsWithOneMistake(), prefs().getInt("starCount_timer_lev" + number(), -1));
 	}
 
+	/** The level is left for the mode's level screen: started anew, or the one beneath it. */
+	static void assertLeftForScreen(Activity activity, Class<?> screen) {
+		assertTrue(activity.isFinishing());
+		Intent back = shadowOf(activity).getNextStartedActivity();
+		if (back != null) {
+			assertEquals(screen.getName(), back.getComponent().getClassName());
+			assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+		}
+	}
+
 	@Test
 	public void backReturnsToTheModesLevelScreen() {
 		Class<?>[] screens = {LevelActivityNew.class, CopyOfLevelActivityNew.class};
 		for (int mode = 1; mode <= 2; mode++) {
 			Activity activity = open(mode);
 			activity.onBackPressed();
-			assertTrue(activity.isFinishing());
-			// Either the level screen is started anew, or the one beneath the level shows again.
-			Intent back = shadowOf(activity).getNextStartedActivity();
-			if (back != null) {
-				assertEquals(screens[mode - 1].getName(), back.getComponent().getClassName());
-				assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-			}
+			assertLeftForScreen(activity, screens[mode - 1]);
 		}
 
 		Activity activity = open(2);
 		idle(120_000);
 		Dialog timeUp = ShadowDialog.getLatestDialog();
-		assertNotNull(timeUp);
+		assertTrue(timeUp.isShowing());
 		timeUp.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertEquals(CopyOfLevelActivityNew.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertLeftForScreen(activity, CopyOfLevelActivityNew.class);
 	}
 }
