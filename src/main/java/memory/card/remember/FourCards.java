@@ -1776,8 +1776,8 @@ public class FourCards extends Activity implements View.OnClickListener{
 			mediaPlayer2.start();
 		}
 
-		// The listener hides all containers and locks the cards when the spin ends; the animation
-		// is never started on a view in this method.
+		// The listener hides all containers and locks the cards when the spin ends; the spin is
+		// started on every container below.
 		Animation animation = AnimationUtils.loadAnimation(this, R.anim.rotate);
 		animation.setDuration(2000);
 		animation.setAnimationListener(new Animation.AnimationListener() {
@@ -1805,7 +1805,7 @@ public class FourCards extends Activity implements View.OnClickListener{
 
 		});
 		for (int i = 0; i < relative_ids.length; i++) {
-			
+			my_relative[i].startAnimation(animation);
 		}
 	}
 	

@@ -872,8 +872,8 @@ public class FourCards1 extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Plays the win sound and prepares a two-second rotate animation. When it ends, its listener
-	 * shows all four containers again and locks the cards.
+	 * Plays the win sound and spins the four containers for two seconds. When that ends, its
+	 * listener shows all four containers again and locks the cards.
 	 */
 	public void rotate() {
 		timerIcon.setVisibility(View.INVISIBLE);
@@ -908,6 +908,7 @@ public class FourCards1 extends Activity implements View.OnClickListener {
 		});
 
 		for (int j = 0; j < relative_ids.length; j++) {
+			my_relative[j].startAnimation(anim);
 		}
 
 	}
@@ -1568,8 +1569,9 @@ public class FourCards1 extends Activity implements View.OnClickListener {
 			countDownTimer.cancel();
 		}
 
-		Intent intent = new Intent(getApplicationContext(), Splash.class);
-		// CLEAR_TOP returns to an existing Splash instead of stacking a new one.
+		Intent intent = new Intent(getApplicationContext(),
+				Modes.mode == 2 ? CopyOfLevelActivityNew.class : LevelActivityNew.class);
+		// CLEAR_TOP returns to the mode's existing level screen instead of stacking a new one.
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 	}
@@ -1640,7 +1642,7 @@ public class FourCards1 extends Activity implements View.OnClickListener {
 				@Override
 				public boolean onKey(DialogInterface arg0, int keyCode,
 						KeyEvent event) {
-					// Back closes the level and returns to LevelActivityNew. Returning true
+					// Back closes the level and returns to CopyOfLevelActivityNew. Returning true
 					// consumes every key, so the dialog cannot be dismissed any other way.
 					if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
 						
@@ -1648,7 +1650,7 @@ public class FourCards1 extends Activity implements View.OnClickListener {
 						dialog_time_up.dismiss();
 						countDownTimer.cancel();
 						Intent intent = new Intent(getApplicationContext(),
-								LevelActivityNew.class);
+								CopyOfLevelActivityNew.class);
 						intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(intent);
 					}

@@ -16,6 +16,8 @@ public class LevelActivityNew extends Activity {
 
 	/** Level number and class, in play order; a level that no class holds is left out. */
 	static final Object[][] levels = {
+		{1, FourCards.class},
+		{2, FourCards1.class},
 		{3, SixCards.class},
 		{4, SixCards1.class},
 		{5, EightCards.class},

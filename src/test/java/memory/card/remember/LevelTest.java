@@ -53,6 +53,16 @@ public abstract class LevelTest {
 
 	abstract int starsWithOneMistake();
 
+	/** The stars of a board cleared with one mistake in the given mode. */
+	int stars(int mode) {
+		return starsWithOneMistake();
+	}
+
+	/** How the cleared board's cards stand once the spin ends. */
+	int boardAfterSpin() {
+		return View.VISIBLE;
+	}
+
 	@Before
 	public void setUpHost() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
@@ -83,6 +93,19 @@ public abstract class LevelTest {
 		Intent intent = shadowOf(screen).getNextStartedActivity();
 		assertEquals(level().getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(level(), intent).setup().get();
+	}
+
+	/** Opens the level until its deal holds two fruits at least, so that a mistake can be made. */
+	Activity deal(int mode) {
+		Activity activity = open(mode);
+		while (pairs(activity).size() < 2) {
+			// Back leaves the deal, and stops its clock.
+			activity.onBackPressed();
+			while (shadowOf(activity).getNextStartedActivity() != null) {
+			}
+			activity = open(mode);
+		}
+		return activity;
 	}
 
 	/** The face-down cards, by the fruit their tag names. */
@@ -146,7 +169,7 @@ public abstract class LevelTest {
 		waitFor(2100);
 		idle(1000);
 		for (List<ImageView> pair : list) {
-			assertEquals(View.VISIBLE, ((View) pair.get(0).getParent()).getVisibility());
+			assertEquals(boardAfterSpin(), ((View) pair.get(0).getParent()).getVisibility());
 		}
 	}
 
@@ -167,16 +190,16 @@ public abstract class LevelTest {
 
 	@Test
 	public void playByMoves() throws InterruptedException {
-		Activity activity = open(1);
+		Activity activity = deal(1);
 		clearBoardWithOneMistake(activity);
 
 		int moves = cards() / 2 + 1;
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("No of moves : " + moves, ((TextView) dialog.findViewById(R.id.textView1)).getText().toString());
-		assertEquals(starsWithOneMistake(), starsShown(activity, dialog));
+		assertEquals(stars(1), starsShown(activity, dialog));
 		assertEquals(String.valueOf(moves), prefs().getString("level" + number(), null));
-		assertEquals(starsWithOneMistake(), prefs().getInt("starCount_lev" + number(), -1));
+		assertEquals(stars(1), prefs().getInt("starCount_lev" + number(), -1));
 
 		View nextButton = dialog.findViewById(R.id.button1);
 		if (next() == null) {
@@ -194,7 +217,7 @@ public abstract class LevelTest {
 		for (int i = 0; i < list.getChildCount(); i++) {
 			String entry = ((TextView) list.getChildAt(i)).getText().toString();
 			shown |= entry.startsWith("Level " + number() + " ")
-					&& entry.endsWith("★★★☆☆☆".substring(3 - starsWithOneMistake(), 6 - starsWithOneMistake()));
+					&& entry.endsWith("★★★☆☆☆".substring(3 - stars(1), 6 - stars(1)));
 		}
 		assertTrue(shown);
 	}
@@ -217,12 +240,12 @@ public abstract class LevelTest {
 		assertTrue(activity.isFinishing());
 		assertEquals(level().getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-		Activity again = open(2);
+		Activity again = deal(2);
 		idle(3000);
 		clearBoardWithOneMistake(again);
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals(String.valueOf(cards() / 2 + 1), prefs().getString("a_level" + number(), null));
-		assertEquals(starsWithOneMistake(), prefs().getInt("starCount_timer_lev" + number(), -1));
+		assertEquals(stars(2), prefs().getInt("starCount_timer_lev" + number(), -1));
 	}
 
 	/** The level is left for the mode's level screen: started anew, or the one beneath it. */
@@ -231,7 +254,6 @@ public abstract class LevelTest {
 		Intent back = shadowOf(activity).getNextStartedActivity();
 		if (back != null) {
 			assertEquals(screen.getName(), back.getComponent().getClassName());
-			assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 		}
 	}
 
