@@ -1,6 +1,12 @@
 package memory.card.remember;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.app.Dialog;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class FourCards1Test extends LevelTest {
 
@@ -13,4 +19,17 @@ public class FourCards1Test extends LevelTest {
 	Class<? extends Activity> next() { return SixCards.class; }
 
 	int starsWithOneMistake() { return 2; }
+
+	@Test
+	public void starsFallWithTheMoves() throws InterruptedException {
+		Activity clean = deal(1);
+		clearBoard(clean, 0);
+		assertEquals(3, starsShown(clean, ShadowDialog.getLatestDialog()));
+
+		Activity careless = deal(1);
+		clearBoard(careless, 2);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertEquals(1, starsShown(careless, dialog));
+		assertEquals(1, prefs().getInt("starCount_lev2", -1));
+	}
 }

@@ -1,6 +1,7 @@
 package memory.card.remember;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +136,11 @@ public abstract class LevelTest {
 
 	/** Turns two different cards, which shake and turn back, then clears the board. */
 	void clearBoardWithOneMistake(Activity activity) throws InterruptedException {
+		clearBoard(activity, 1);
+	}
+
+	/** Makes the given number of mistakes, each two different cards that turn back, then clears the board. */
+	void clearBoard(Activity activity, int mistakes) throws InterruptedException {
 		Map<Object, List<ImageView>> fruits = pairs(activity);
 		List<List<ImageView>> list = new ArrayList<>();
 		for (List<ImageView> same : fruits.values()) {
@@ -147,20 +153,22 @@ public abstract class LevelTest {
 
 		ImageView first = list.get(0).get(0);
 		ImageView other = new ArrayList<>(fruits.values()).get(1).get(0);
-		tap(first);
-		assertEquals(View.GONE, first.getVisibility());
-		tap(other);
-		idle(1500);
-		assertEquals(View.VISIBLE, first.getVisibility());
-		assertEquals(View.VISIBLE, other.getVisibility());
-		assertEquals("1", ((TextView) activity.findViewById(R.id.textView3)).getText().toString());
+		for (int mistake = 1; mistake <= mistakes; mistake++) {
+			tap(first);
+			assertEquals(View.GONE, first.getVisibility());
+			tap(other);
+			idle(1500);
+			assertEquals(View.VISIBLE, first.getVisibility());
+			assertEquals(View.VISIBLE, other.getVisibility());
+			assertEquals(String.valueOf(mistake), ((TextView) activity.findViewById(R.id.textView3)).getText().toString());
+		}
 
 		for (List<ImageView> pair : list) {
 			tap(pair.get(0));
 			tap(pair.get(1));
 			waitFor(1100);
-			assertEquals("moves", ((TextView) activity.findViewById(R.id.textView3)).getText().toString(),
-					String.valueOf(list.indexOf(pair) + 2));
+			assertEquals("moves", String.valueOf(list.indexOf(pair) + 1 + mistakes),
+					((TextView) activity.findViewById(R.id.textView3)).getText().toString());
 			if (list.indexOf(pair) < list.size() - 1) {
 				assertEquals("a found pair leaves the board", View.INVISIBLE, ((View) pair.get(0).getParent()).getVisibility());
 			}
@@ -243,7 +251,10 @@ public abstract class LevelTest {
 		Activity again = deal(2);
 		idle(3000);
 		clearBoardWithOneMistake(again);
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		Dialog cleared = ShadowDialog.getLatestDialog();
+		assertTrue(cleared.isShowing());
+		idle(120_000);
+		assertSame("a cleared board stops the clock", cleared, ShadowDialog.getLatestDialog());
 		assertEquals(String.valueOf(cards() / 2 + 1), prefs().getString("a_level" + number(), null));
 		assertEquals(stars(2), prefs().getInt("starCount_timer_lev" + number(), -1));
 	}
