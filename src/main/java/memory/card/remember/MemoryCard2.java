@@ -985,11 +985,11 @@ public class MemoryCard2 extends Activity implements OnClickListener {
                         iv3.setImageBitmap(star_2);
 
 
-                        // Stars by move count: exactly 8 gives three, 9 to 12 gives two, more than
+                        // Stars by move count: 8 or fewer gives three, 9 to 12 gives two, more than
                         // 12 gives one. All three icons start as star_2 and are upgraded to
                         // star_1.
                         int b = Integer.parseInt(tv.getText().toString());
-                        if (b == 8) {
+                        if (b <= 8) {
                             iv1.setImageBitmap(star_1);
                             iv2.setImageBitmap(star_1);
                             iv3.setImageBitmap(star_1);

@@ -12,5 +12,5 @@ public class MemoryCard2Test extends LevelTest {
 
 	Class<? extends Activity> next() { return FourteenCard.class; }
 
-	int starsWithOneMistake() { return 0; }
+	int starsWithOneMistake() { return 3; }
 }
