@@ -427,6 +427,7 @@ public class EightCards extends Activity implements View.OnClickListener {
                 setButtonClicableState(true);
             }
         });
+        setButtonClicableState(false);
         findViewById(R.id.imageView100).startAnimation(shakeAnimation);
         temp = 0;
     }
@@ -489,6 +490,9 @@ public class EightCards extends Activity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (val == 2) {
+            countDownTimer.cancel();
+        }
         if (background != null) {
             background.recycle();
             background = null;
