@@ -1356,17 +1356,16 @@ public class EighteenCard extends Activity implements View.OnClickListener  {
 					iv1.setImageBitmap(star_2);
 					iv2.setImageBitmap(star_2);
 					iv3.setImageBitmap(star_2);
-					// Stars come from the move count. Exactly 8 gives 3, 9 to 18 gives 2, and
-					// above 18 gives 1. Below 8 no branch matches, so all three stay star_2 and
-					// star_count keeps its earlier value.
+					// Stars come from the move count. Up to 9 gives 3, 10 to 18 gives 2, and
+					// above 18 gives 1.
 					int b = Integer.parseInt(tv.getText().toString());
-					if(b == 8){
+					if(b <= 9){
 						iv1.setImageBitmap(star_1);
 						iv2.setImageBitmap(star_1);
 						iv3.setImageBitmap(star_1);
 						star_count =3;
 					}
-					if(b > 8 && b <=18){
+					if(b > 9 && b <=18){
 						iv1.setImageBitmap(star_1);
 						iv2.setImageBitmap(star_1);
 						star_count =2;
@@ -1387,7 +1386,7 @@ public class EighteenCard extends Activity implements View.OnClickListener  {
 
 					/******************------LEVEL CLEARED-------******************/
 
-					myPrefs = getSharedPreferences("hello", MODE_WORLD_READABLE);
+					myPrefs = getSharedPreferences("hello", MODE_PRIVATE);
 					SharedPreferences.Editor prefsEditor = myPrefs.edit();
 					// Mode 1 writes level12/starCount_lev12 and mode 2 writes
 					// a_level12/starCount_timer_lev12. Any other mode writes nothing, but commit
