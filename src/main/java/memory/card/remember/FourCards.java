@@ -133,6 +133,7 @@ public class FourCards extends Activity implements View.OnClickListener{
 	private final long startTime = 18000;
 	private final long interval = 1 * 1000;
 	private int hint_shown;
+	private boolean hintPlayed = false;
 	private SharedPreferences hint_pref;
 	SharedPreferences.Editor editor;
 	private RelativeLayout unusedLayout;
@@ -352,6 +353,11 @@ public class FourCards extends Activity implements View.OnClickListener{
 		// The shuffle decides which cell holds which fruit; count walks this list in row order
 		// [0][0], [0][1], [1][0], [1][1].
 		Collections.shuffle(image_resource);
+		// Mode 1 uses entries 0 and 1 as the two pairs, so they must hold different fruits.
+		if(val==1 && image_resource.get(0).equals(image_resource.get(1)))
+		{
+			Collections.swap(image_resource, 1, 2);
+		}
 
 		for (int i = 0; i < image_resource.size(); i++) {
 			System.out.println("ids   " + String.valueOf(image_resource.get(i)));
@@ -503,6 +509,7 @@ public class FourCards extends Activity implements View.OnClickListener{
 		 // games. During it no card has a listener until click_11 adds two.
 		 if(hint_shown==0 || hint_shown==1)
 		{
+			hintPlayed = true;
 			showcase_hint();
 		}
 	else
@@ -520,6 +527,11 @@ public class FourCards extends Activity implements View.OnClickListener{
 		 array_upperImage[0][1].setOnClickListener(this);
 		 array_upperImage[1][0].setOnClickListener(this);
 		 array_upperImage[1][1].setOnClickListener(this);
+		 // setting listeners makes the cards clickable; keep them locked for the timer preview
+		 if(val==2)
+		 {
+			 setButtonClicableState(false);
+		 }
 		 
 		}
 		
@@ -1076,7 +1088,7 @@ public class FourCards extends Activity implements View.OnClickListener{
 						}
 						// Games played with the hint get 3 stars whatever the moves, because the
 						// hint makes the first pair.
-						if(val==1 && (hint_shown==1 || hint_shown==2))
+						if(val==1 && hintPlayed)
 						{
 							iv1.setImageBitmap(star_1);
 							iv2.setImageBitmap(star_1);

@@ -24,9 +24,6 @@ public class FourCardsTest extends LevelTest {
 
 	int starsWithOneMistake() { return 2; }
 
-	/** By its rule, a returning player's games by moves (Hint_Shown 2) get 3 stars. */
-	int stars(int mode) { return mode == 1 ? 3 : 2; }
-
 	int boardAfterSpin() { return View.GONE; }
 
 	static SharedPreferences hint() {
