@@ -101,6 +101,7 @@ public class FourCards1 extends Activity implements View.OnClickListener {
 	 */
 	private final long startTime = 18 * 1000;
 	private final long interval = 1 * 1000;
+	private long timeRemaining = startTime;
 	
 	/**
 	 * val holds Modes.mode as read in onCreate: 1 is the moves mode and 2 is the timer mode. The
@@ -157,6 +158,7 @@ public class FourCards1 extends Activity implements View.OnClickListener {
 	  // countDownTimer is only created in timer mode, so the guard avoids cancelling a null timer.
 	  if (val == 2) {
 			countDownTimer.cancel();
+			timerHasStarted = false;
 		}
 	 }
 	
@@ -165,6 +167,11 @@ public class FourCards1 extends Activity implements View.OnClickListener {
 @Override
 	  protected void onResume() {
 	  super.onResume();
+	  if (val == 2 && !timerHasStarted && levelCom == 0 && timeRemaining > 0) {
+			countDownTimer = new MyCountDownTimer(timeRemaining, interval);
+			countDownTimer.start();
+			timerHasStarted = true;
+		}
 	 }
 	 
 	  
@@ -1600,6 +1607,7 @@ public class FourCards1 extends Activity implements View.OnClickListener {
 
 		@Override
 		public void onFinish() {
+			timeRemaining = 0;
 			// A level that is already won ignores the timer running out.
 			if (levelCom == 0) {
 				finishDialog();
@@ -1667,6 +1675,7 @@ public class FourCards1 extends Activity implements View.OnClickListener {
 		@Override
 		public void onTick(long millisUntilFinished) {
 			text.setText("" + millisUntilFinished / 1000);
+			timeRemaining = millisUntilFinished;
 			// Whole seconds remaining, rounded down. For example, 15400 ms gives 15.
 			long _time = millisUntilFinished / 1000;
 
