@@ -1262,7 +1262,7 @@ public class FourteenCard extends Activity implements OnClickListener {
 					}
 
 					myPrefs = getSharedPreferences("hello",
-							MODE_WORLD_READABLE);
+							MODE_PRIVATE);
 					SharedPreferences.Editor prefsEditor = myPrefs.edit();
 
 					// Results are stored under separate keys for untimed (mode 1) and timed (mode
