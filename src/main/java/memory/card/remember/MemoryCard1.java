@@ -1080,7 +1080,7 @@ public class MemoryCard1 extends Activity implements OnClickListener {
 						// "level8"/"starCount_lev8" for mode 1 and
 						// "a_level8"/"starCount_timer_lev8" for mode 2. Any other mode writes
 						// nothing, but commit still runs.
-						myPrefs = getSharedPreferences("hello", MODE_WORLD_READABLE);
+						myPrefs = getSharedPreferences("hello", MODE_PRIVATE);
 						SharedPreferences.Editor prefsEditor = myPrefs.edit();
 						switch (Modes.mode) {
 							case 1:
