@@ -1015,7 +1015,7 @@ public class MemoryCard2 extends Activity implements OnClickListener {
                             dialog.show();
                         }
 
-                        myPrefs = getSharedPreferences("hello", MODE_WORLD_READABLE);
+                        myPrefs = getSharedPreferences("hello", MODE_PRIVATE);
                         SharedPreferences.Editor prefsEditor = myPrefs.edit();
                         // Results are stored under separate keys per mode: 1 for normal play, 2
                         // for the timer.
