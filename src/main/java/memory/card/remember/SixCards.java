@@ -764,7 +764,7 @@ public class SixCards extends Activity implements OnClickListener {
 					// showing it on a finishing activity fails.
 					if (!((Activity) context).isFinishing())
 						dialog.show();
-					myPrefs = SixCards.this.getSharedPreferences("hello", MODE_WORLD_READABLE);
+					myPrefs = SixCards.this.getSharedPreferences("hello", MODE_PRIVATE);
 					SharedPreferences.Editor prefsEditor = myPrefs.edit();
 
 					 // Scores are stored under separate keys for the untimed and timed modes. Any
