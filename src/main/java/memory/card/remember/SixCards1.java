@@ -356,6 +356,9 @@ public class SixCards1 extends Activity implements View.OnClickListener {
         }
 
         System.out.println("value of count is "+count);
+        if (val==2){
+            setButtonClicableState(false);
+        }
         
     }
 
