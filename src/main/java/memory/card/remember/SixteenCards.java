@@ -1722,10 +1722,10 @@ public class SixteenCards extends Activity implements View.OnClickListener {
 
 					int b = Integer.parseInt(tv.getText().toString());
 
-					// Exactly 6 moves earns three stars, 7 to 16 earns two and more than 16 earns
-					// one. Below 6, no branch runs: all stars stay star_2 and star_count keeps its
+					// Exactly 8 moves earns three stars, 9 to 16 earns two and more than 16 earns
+					// one. Below 8, no branch runs: all stars stay star_2 and star_count keeps its
 					// previous value, which starts at 0.
-					if (b == 6)
+					if (b == 8)
 					{
 						iv1.setImageBitmap(star_1);
 						iv2.setImageBitmap(star_1);
@@ -1733,7 +1733,7 @@ public class SixteenCards extends Activity implements View.OnClickListener {
 
 						star_count = 3;
 					}
-					if (b > 6 && b <= 16)
+					if (b > 8 && b <= 16)
 					{
 						iv1.setImageBitmap(star_1);
 						iv2.setImageBitmap(star_1);
@@ -1756,7 +1756,7 @@ public class SixteenCards extends Activity implements View.OnClickListener {
 
 					}
 
-					myPrefs = getSharedPreferences("hello", Context.MODE_WORLD_READABLE);
+					myPrefs = getSharedPreferences("hello", Context.MODE_PRIVATE);
 
 					SharedPreferences.Editor prefsEditor = myPrefs.edit();
 					// Mode 1 and mode 2 use separate keys. Any other mode writes nothing, but
