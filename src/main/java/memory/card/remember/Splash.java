@@ -222,10 +222,6 @@ public class Splash extends Activity {
 			@Override
 			public void onBackPressed() { 
 				
-				Intent i = new Intent(getApplicationContext(),Splash.class);
-				i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				startActivity(i);
-
 				super.onBackPressed();
 		    }
 		    
