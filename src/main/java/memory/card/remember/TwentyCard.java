@@ -1620,17 +1620,17 @@ public class TwentyCard extends Activity implements View.OnClickListener {
 
 					int moves_1 = Integer
 							.parseInt(tv.getText().toString());
-					// Exactly 9 moves gives three stars, 10 to 20 gives two, and more than 20
-					// lights only the middle one. Below 9 no branch runs: every star stays star_2
+					// Exactly 10 moves gives three stars, 11 to 20 gives two, and more than 20
+					// lights only the middle one. Below 10 no branch runs: every star stays star_2
 					// and star_count keeps its earlier value (0 on a fresh activity). Example: 15
 					// moves gives star_count 2.
-					if (moves_1 == 9) {
+					if (moves_1 == 10) {
 						iv1.setImageBitmap(star_1);
 						iv2.setImageBitmap(star_1);
 						iv3.setImageBitmap(star_1);
 						star_count = 3;
 					}
-					if ((moves_1 > 9) && (moves_1 <= 20)) {
+					if ((moves_1 > 10) && (moves_1 <= 20)) {
 						iv1.setImageBitmap(star_1);
 						iv2.setImageBitmap(star_1);
 
