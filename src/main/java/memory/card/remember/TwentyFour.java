@@ -1749,22 +1749,21 @@ public class TwentyFour extends Activity implements View.OnClickListener {
 
 					tv1.setText("No of moves : "+tv.getText().toString());
 					// All three stars start as star_2, and star_1 then fills some of them. For
-					// example, 10 moves gives three star_1 and star_count 3, 18 moves gives two,
-					// and 30 gives only the middle one. Below 10, no branch matches: all stars
-					// stay star_2, and star_count keeps its earlier value.
+					// example, 12 moves gives three star_1 and star_count 3, 18 moves gives two,
+					// and 30 gives only the middle one.
 					iv1.setImageBitmap(star_2);
 					iv2.setImageBitmap(star_2);
 					iv3.setImageBitmap(star_2);
 
 					int b = Integer.parseInt(tv.getText().toString());
-					if (b == 10) {
+					if (b <= 12) {
 						iv1.setImageBitmap(star_1);
 						iv2.setImageBitmap(star_1);
 						iv3.setImageBitmap(star_1);
 						star_count = 3;
 
 					}
-					if (b > 10 && b <= 24) {
+					if (b > 12 && b <= 24) {
 						iv1.setImageBitmap(star_1);
 						iv2.setImageBitmap(star_1);
 						star_count = 2;
