@@ -1593,14 +1593,14 @@ public class TwentyTwo extends Activity implements View.OnClickListener {
 					iv3.setImageBitmap(star_2);
 
 					int b = Integer.parseInt(tv.getText().toString());
-					if (b == 10) {
+					if (b == 11) {
 						iv1.setImageBitmap(star_1);
 						iv2.setImageBitmap(star_1);
 						iv3.setImageBitmap(star_1);
 						star_count = 3;
 					}
 
-					if(b>10 && b<=22){
+					if(b>11 && b<=22){
 						iv1.setImageBitmap(star_1);
 						iv2.setImageBitmap(star_1);
 						star_count = 2;
@@ -1616,7 +1616,7 @@ public class TwentyTwo extends Activity implements View.OnClickListener {
 						dialog.show();
 					}
 
-					myPrefs = getSharedPreferences("hello", MODE_WORLD_READABLE);
+					myPrefs = getSharedPreferences("hello", MODE_PRIVATE);
 					Editor prefsEditor = myPrefs.edit();
 
 					// Only modes 1 and 2 store a result, under keys for level 14. Any other mode
