@@ -53,6 +53,9 @@ public class WebView_  extends Activity{
 		    @Override
 		    public void onPageStarted(WebView view, String url, Bitmap favicon) {
 		        loadingFinished = false;
+		        if (progressDialog != null) {
+		            progressDialog.dismiss();
+		        }
 		        progressDialog = new ProgressDialog(WebView_.this);
 				progressDialog.setMessage("Loading ...");
 				progressDialog.setIndeterminate(false);
