@@ -246,7 +246,7 @@ public class EightCards extends Activity implements View.OnClickListener {
                     if (!isFinishing()) {
                         dialog.show();
                     }
-                    SharedPreferences.Editor prefsEditor = getSharedPreferences("hello", MODE_WORLD_READABLE).edit();
+                    SharedPreferences.Editor prefsEditor = getSharedPreferences("hello", MODE_PRIVATE).edit();
                     switch (Modes.mode) {
                     case 1:
                         prefsEditor.putString("level5", tv.getText().toString());

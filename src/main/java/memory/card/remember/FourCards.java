@@ -1106,7 +1106,7 @@ public class FourCards extends Activity implements View.OnClickListener{
 						// Results go to the "hello" preferences under per-mode keys:
 						// level1/starCount_lev1 for mode 1, a_level1/starCount_timer_lev1 for mode
 						// 2. Other modes write nothing.
-						myPrefs = getSharedPreferences("hello", MODE_WORLD_READABLE); 
+						myPrefs = getSharedPreferences("hello", MODE_PRIVATE); 
 						SharedPreferences.Editor prefsEditor = myPrefs.edit(); 
 						    
 						switch(Modes.mode)

@@ -803,7 +803,7 @@ public class FourCards1 extends Activity implements View.OnClickListener {
 						dialog.show();
 					}
 
-					myPrefs = getSharedPreferences("hello", 1);
+					myPrefs = getSharedPreferences("hello", MODE_PRIVATE);
 					SharedPreferences.Editor prefsEditor = myPrefs.edit();
 
 					// The move count and star count are saved under separate keys for the moves

@@ -786,7 +786,7 @@ alertDialog.show();
                 {dialog.show();}
                
             	
-                myPrefs = SixCards1.this.getSharedPreferences("hello", MODE_WORLD_READABLE);
+                myPrefs = SixCards1.this.getSharedPreferences("hello", MODE_PRIVATE);
                 SharedPreferences.Editor prefsEditor1 = myPrefs.edit();
                 // Mode 1 and mode 2 save under separate keys, so each mode keeps its own moves and
                 // stars for this level. Other modes save nothing, although the commit still runs.

@@ -1338,7 +1338,7 @@ public class TenCard extends Activity implements OnClickListener {
 		
 					// The score and stars are saved under level-7 keys. There is one key pair for
 					// untimed mode 1 and one for timed mode 2; any other mode saves nothing.
-					myPrefs = getSharedPreferences("hello", Context.MODE_WORLD_READABLE);  
+					myPrefs = getSharedPreferences("hello", Context.MODE_PRIVATE);  
 					SharedPreferences.Editor prefsEditor = myPrefs.edit();
 					// The save happens each time the dialog is built, so replaying the level
 					// overwrites the stored moves and stars.

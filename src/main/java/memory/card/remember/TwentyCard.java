@@ -1651,7 +1651,7 @@ public class TwentyCard extends Activity implements View.OnClickListener {
 					// Results go to the "hello" preferences file under level 13 keys, with the
 					// move count stored as text.
 					myPrefs = getSharedPreferences("hello",
-							MODE_WORLD_READABLE);
+							MODE_PRIVATE);
 					SharedPreferences.Editor prefsEditor = myPrefs.edit();
 						// Mode 1 and mode 2 write separate keys. Any other mode writes nothing,
 						// though commit still runs.

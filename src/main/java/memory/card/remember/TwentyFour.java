@@ -1777,7 +1777,7 @@ public class TwentyFour extends Activity implements View.OnClickListener {
 					if (!((Activity) context).isFinishing()) {
 						dialog.show();
 					}
-					myPrefs = getSharedPreferences("hello", MODE_WORLD_READABLE);
+					myPrefs = getSharedPreferences("hello", MODE_PRIVATE);
 					SharedPreferences.Editor prefsEditor = myPrefs.edit();
 					
 					 
