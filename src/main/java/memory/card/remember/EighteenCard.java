@@ -533,6 +533,10 @@ public class EighteenCard extends Activity implements View.OnClickListener  {
 			}
 		}
 		System.out.println("value of count is "+count);
+		// Setting the listeners made the cards clickable again; the timer unlocks them.
+		if (val == 2) {
+			setButtonClicableState(false);
+		}
 		
 		
 	}

@@ -417,6 +417,10 @@ public class FourCards1 extends Activity implements View.OnClickListener {
 			}
 		}
 		System.out.println("value of count is " + count);
+		// Setting the listeners made the cards clickable again; the timer unlocks them.
+		if (val == 2) {
+			setButtonClicableState(false);
+		}
 
 	}
 

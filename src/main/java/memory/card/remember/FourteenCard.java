@@ -516,6 +516,10 @@ public class FourteenCard extends Activity implements OnClickListener {
 		}
 
 		System.out.println("value of count is " + count);
+		// Setting the listeners made the cards clickable again; the timer unlocks them.
+		if (val == 2) {
+			setButtonClickableState(false);
+		}
 	}
 
 	@Override

@@ -500,6 +500,10 @@ public class MemoryCard1 extends Activity implements OnClickListener {
 			}
 		}
 		System.out.println("value of count is " + count);
+		// Setting the listeners made the cards clickable again; the timer unlocks them.
+		if (val == 2) {
+			setButtonClicableState(false);
+		}
 	}
 
 	@Override

@@ -395,6 +395,10 @@ public class MemoryCard2 extends Activity implements OnClickListener {
 
         }
         System.out.println("value of count is " + count);
+        // Setting the listeners made the cards clickable again; the timer unlocks them.
+        if (val == 2) {
+            setButtonClicableState(false);
+        }
 
         rr = (RelativeLayout) findViewById(R.id.relative_home);
 

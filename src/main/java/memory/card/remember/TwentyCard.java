@@ -647,6 +647,10 @@ public class TwentyCard extends Activity implements View.OnClickListener {
 
 		// Prints 20 when every slot besides the centre has been filled.
 		System.out.println("value of count is "+ count ) ;
+		// Setting the listeners made the cards clickable again; the timer unlocks them.
+		if (val == 2) {
+			setButtonClicableState(false);
+		}
 	}
 	/**
 	 * Layout ids of the two cards picked this turn; 0 marks a slot not yet filled. Case 2 hides

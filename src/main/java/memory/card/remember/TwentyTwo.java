@@ -640,6 +640,10 @@ public class TwentyTwo extends Activity implements View.OnClickListener {
         // Prints the number of cards placed. With 11 picks doubled, this equals the size of
         // image_resource.
         System.out.println("value of count is " + count);
+        // Setting the listeners made the cards clickable again; the timer unlocks them.
+        if (val == 2) {
+            setButtonClicableState(false);
+        }
 
     }
 
