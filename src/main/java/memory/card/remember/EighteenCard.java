@@ -2394,6 +2394,9 @@ public class EighteenCard extends Activity implements View.OnClickListener  {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (val == 2) {
+			countDownTimer.cancel();
+		}
 		// The bitmap is recycled and the background detached only when a bitmap was set.
 		if (d != null) {
 			d.recycle();

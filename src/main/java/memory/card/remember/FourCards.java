@@ -2109,6 +2109,9 @@ public class FourCards extends Activity implements View.OnClickListener{
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (val == 2) {
+			countDownTimer.cancel();
+		}
 		// The background bitmap is decoded only for this screen, so it is recycled here and the
 		// layout's reference is cleared too.
 		if (backgroundBitmap != null) {

@@ -2852,6 +2852,9 @@ public class MemoryCard1 extends Activity implements OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (val == 2) {
+			countDownTimer.cancel();
+		}
 
 		// The background bitmap is recycled and detached from the layout so that the view no
 		// longer draws a recycled bitmap.

@@ -1592,6 +1592,9 @@ public class MemoryCard2 extends Activity implements OnClickListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (val == 2) {
+            countDownTimer.cancel();
+        }
         if (backgroundBitmap != null) {
             backgroundBitmap.recycle();
             backgroundBitmap = null;

@@ -1902,6 +1902,9 @@ public class SixCards extends Activity implements OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (val == 2) {
+			countDownTimer.cancel();
+		}
 		// The background bitmap is recycled and then detached from the layout, so the view no
 		// longer refers to the recycled bitmap.
 		if (background != null) {

@@ -1207,6 +1207,9 @@ alertDialog.show();
 	@Override
     protected void onDestroy() {
       super.onDestroy();
+      if (val == 2) {
+          countDownTimer.cancel();
+      }
 
       // The bitmap is recycled and the layout background cleared only when a bitmap exists, so
       // this cleanup runs at most once.

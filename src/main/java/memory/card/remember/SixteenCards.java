@@ -2548,6 +2548,9 @@ public class SixteenCards extends Activity implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (val == 2) {
+			countDownTimer.cancel();
+		}
 		// Frees the bitmap's pixels and removes it from the layout background.
 		if (d != null) {
 			d.recycle();

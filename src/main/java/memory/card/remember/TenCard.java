@@ -2026,6 +2026,9 @@ Intent intent;
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (val == 2) {
+			countDownTimer.cancel();
+		}
 		
 		// backgroundBitmap is null only if onCreate didn't reach the theme step, so a second
 		// recycle is not attempted.

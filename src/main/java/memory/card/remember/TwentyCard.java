@@ -2773,6 +2773,9 @@ public class TwentyCard extends Activity implements View.OnClickListener {
     protected void onDestroy() {
 
         super.onDestroy();
+        if (val == 2) {
+            countDownTimer.cancel();
+        }
 
         // After recycling, the background is cleared so the layout no longer refers to the
         // recycled bitmap.

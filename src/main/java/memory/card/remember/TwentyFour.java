@@ -2934,6 +2934,10 @@ public class TwentyFour extends Activity implements View.OnClickListener {
 	protected void onDestroy() 
 	{
 		super.onDestroy();
+		if (val == 2)
+		{
+			countDownTimer.cancel();
+		}
 		if(d!=null)
 		{
 			d.recycle();

@@ -4025,6 +4025,10 @@ public class TwentyTwo extends Activity implements View.OnClickListener {
 	protected void onDestroy()
 	{
 		super.onDestroy();
+		if (val == 2)
+		{
+			countDownTimer.cancel();
+		}
 		if (d != null)
 		{
 			d.recycle();
