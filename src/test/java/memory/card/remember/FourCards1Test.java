@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,5 +32,16 @@ public class FourCards1Test extends LevelTest {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertEquals(1, starsShown(careless, dialog));
 		assertEquals(1, prefs().getInt("starCount_lev2", -1));
+	}
+
+	@Test
+	public void theClockGoesOnWhenThePlayerComesBack() {
+		Activity activity = open(2);
+		idle(3000);
+		controller.pause().resume();
+		TextView countdown = (TextView) activity.findViewById(R.id.textView1);
+		int left = Integer.parseInt(countdown.getText().toString());
+		idle(2000);
+		assertEquals(left - 2, Integer.parseInt(countdown.getText().toString()));
 	}
 }

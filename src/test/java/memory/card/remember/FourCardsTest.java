@@ -59,4 +59,11 @@ public class FourCardsTest extends LevelTest {
 		assertEquals(View.VISIBLE, later.findViewById(R.id.m).getVisibility());
 		assertTrue(later.findViewById(R.id.imageView5).isClickable());
 	}
+
+	@Test
+	public void eachDealByMovesHoldsTwoFruits() {
+		for (int deal = 0; deal < 20; deal++) {
+			assertEquals(2, pairs(open(1)).size());
+		}
+	}
 }

@@ -1,11 +1,13 @@
 package memory.card.remember;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -64,6 +67,9 @@ public abstract class LevelTest {
 		return View.VISIBLE;
 	}
 
+	/** The controller of the level that open last started. */
+	ActivityController<? extends Activity> controller;
+
 	@Before
 	public void setUpHost() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
@@ -93,7 +99,8 @@ public abstract class LevelTest {
 		}
 		Intent intent = shadowOf(screen).getNextStartedActivity();
 		assertEquals(level().getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(level(), intent).setup().get();
+		controller = Robolectric.buildActivity(level(), intent).setup();
+		return controller.get();
 	}
 
 	/** Opens the level until its deal holds two fruits at least, so that a mistake can be made. */
@@ -233,6 +240,7 @@ public abstract class LevelTest {
 	@Test
 	public void playAgainstTheClock() throws InterruptedException {
 		Activity activity = open(2);
+		assertFalse("the cards wait for the countdown", pairs(activity).values().iterator().next().get(0).isClickable());
 		TextView countdown = (TextView) activity.findViewById(R.id.textView1);
 		idle(3000);
 		assertEquals(View.VISIBLE, countdown.getVisibility());
@@ -257,6 +265,28 @@ public abstract class LevelTest {
 		assertSame("a cleared board stops the clock", cleared, ShadowDialog.getLatestDialog());
 		assertEquals(String.valueOf(cards() / 2 + 1), prefs().getString("a_level" + number(), null));
 		assertEquals(stars(2), prefs().getInt("starCount_timer_lev" + number(), -1));
+	}
+
+	@Test
+	public void restartLeavesForTheHomeScreenAndStopsTheClock() {
+		Activity activity = open(2);
+		activity.findViewById(R.id.imageView2).performClick();
+		AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+		ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle(0);
+		assertTrue(activity.isFinishing());
+		assertEquals(Splash.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		controller.pause().stop().destroy();
+		idle(120_000);
+		assertSame("no time-up dialog on the level left", ask, ShadowDialog.getLatestDialog());
+	}
+
+	/** A board cleared without a mistake, in the fewest moves, gets three stars. */
+	void assertPerfectGameGetsThreeStars() throws InterruptedException {
+		Activity activity = deal(1);
+		clearBoard(activity, 0);
+		assertEquals(3, starsShown(activity, ShadowDialog.getLatestDialog()));
+		assertEquals(3, prefs().getInt("starCount_lev" + number(), -1));
 	}
 
 	/** The level is left for the mode's level screen: started anew, or the one beneath it. */

@@ -2,6 +2,8 @@ package memory.card.remember;
 
 import android.app.Activity;
 
+import org.junit.Test;
+
 public class SixteenCardsTest extends LevelTest {
 
 	Class<? extends Activity> level() { return SixteenCards.class; }
@@ -13,4 +15,9 @@ public class SixteenCardsTest extends LevelTest {
 	Class<? extends Activity> next() { return EighteenCard.class; }
 
 	int starsWithOneMistake() { return 2; }
+
+	@Test
+	public void perfectGameGetsThreeStars() throws InterruptedException {
+		assertPerfectGameGetsThreeStars();
+	}
 }

@@ -2,6 +2,7 @@ package memory.card.remember;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -78,6 +79,14 @@ public class SplashTest {
 		assertFalse(dialog.isShowing());
 		assertEquals(null, shadowOf(splash).getNextStartedActivity());
 		Splash.theme_bg = "normal";
+	}
+
+	@Test
+	public void backOnTheHomeScreenLeavesTheGame() {
+		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+		splash.onBackPressed();
+		assertTrue(splash.isFinishing());
+		assertEquals(null, shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package memory.card.remember;
 
 import android.app.Activity;
 
+import org.junit.Test;
+
 public class TwentyTwoTest extends LevelTest {
 
 	Class<? extends Activity> level() { return TwentyTwo.class; }
@@ -13,4 +15,9 @@ public class TwentyTwoTest extends LevelTest {
 	Class<? extends Activity> next() { return TwentyFour.class; }
 
 	int starsWithOneMistake() { return 2; }
+
+	@Test
+	public void perfectGameGetsThreeStars() throws InterruptedException {
+		assertPerfectGameGetsThreeStars();
+	}
 }
