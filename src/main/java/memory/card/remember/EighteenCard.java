@@ -353,10 +353,8 @@ public class EighteenCard extends Activity implements View.OnClickListener  {
 			i21.setClickable(false);i23.setClickable(false);i25.setClickable(false);i27.setClickable(false);
 			i29.setClickable(false);i31.setClickable(false); i33.setClickable(false);i35.setClickable(false);
 			i37.setClickable(false);i39.setClickable(false);
-			// 58000 ms in 1000 ms ticks gives 58 seconds, which is why 58 is appended to the label
-			// on the next line.
-			countDownTimer = new MyCountDownTimer(58000, 1000);
-			text.setText(text.getText()+String.valueOf(58));
+			countDownTimer = new MyCountDownTimer(startTime, interval);
+			text.setText(text.getText()+String.valueOf(startTime / 1000));
 			countDownTimer.start();
 			timerHasStarted = true;
 		}

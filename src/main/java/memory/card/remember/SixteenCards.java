@@ -350,11 +350,8 @@ public class SixteenCards extends Activity implements View.OnClickListener {
         i35.setClickable(false);
         i37.setClickable(false);
         i39.setClickable(false);
-            // Total time is 6*8*1000 + 5000 = 53000 ms, with one tick every 1000 ms.
-            countDownTimer = new MyCountDownTimer (6*8*1000 + 5000, 1000);
-            // The 53 shown here is the same 53000 ms total expressed in seconds. Change both
-            // together.
-            text.setText(text.getText() + String.valueOf((long)53));
+            countDownTimer = new MyCountDownTimer(startTime, interval);
+            text.setText(text.getText() + String.valueOf(startTime / 1000));
             countDownTimer.start();
             timerHasStarted = true;
                 }

@@ -177,13 +177,12 @@ public class TenCard extends Activity implements OnClickListener {
 		 val=Modes.mode;
 			System.out.println("val is " + val);
 			if(val==1){
-				// 4 is View.INVISIBLE.
-				text.setVisibility(4);
+				text.setVisibility(View.INVISIBLE);
 			}
 			if(val==2){
-			text.setVisibility(4);
+			text.setVisibility(View.INVISIBLE);
 
-				moveCounter.setVisibility(4);
+				moveCounter.setVisibility(View.INVISIBLE);
 				countDown.setVisibility(View.VISIBLE);
 				countDown.setText("Timer");
 				timerBadge.setBackgroundResource(R.drawable.time_starts);

@@ -438,10 +438,8 @@ public class TwentyCard extends Activity implements View.OnClickListener {
 			i43.setClickable(false);        
 			i45.setClickable(false);
 
-			// The timer counts down 63000 ms in 1000 ms ticks, which is 63 seconds. The 63
-			// appended to the label next must stay in step with this total.
-			countDownTimer = new MyCountDownTimer(63000, 1000);
-			text.setText(text.getText() + String.valueOf(63));
+			countDownTimer = new MyCountDownTimer(startTime, interval);
+			text.setText(text.getText() + String.valueOf(startTime / 1000));
 			countDownTimer.start();
 			timerHasStarted = true;
 		}

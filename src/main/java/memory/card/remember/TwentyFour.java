@@ -448,12 +448,9 @@ public class TwentyFour extends Activity implements View.OnClickListener {
 			
 			
 			
-			// The timer runs for 78000 ms and ticks every 1000 ms, giving 78 one-second ticks.
-			countDownTimer = new MyCountDownTimer(78000, 1000);
+			countDownTimer = new MyCountDownTimer(startTime, interval);
 
-			// The 78 appended here is 78000 / 1000. Change it together with the constructor
-			// arguments, or the label will disagree with the real duration.
-			text.setText(text.getText() + String.valueOf(78));
+			text.setText(text.getText() + String.valueOf(startTime / 1000));
 
 			countDownTimer.start();
 			// The flag is set only after start() has been called.

@@ -427,10 +427,8 @@ public class TwentyTwo extends Activity implements View.OnClickListener {
             i51.setClickable(false);
 
             //initializing the countdown timer
-            countDownTimer = new MyCountDownTimer(73000L, 1000L);
-            // The 73 appended here is the timer's 73000 ms written in seconds, so change both
-            // values together.
-            text.setText(text.getText() + String.valueOf(73L));
+            countDownTimer = new MyCountDownTimer(startTime, interval);
+            text.setText(text.getText() + String.valueOf(startTime / 1000));
             // The timer starts at the end of onCreate setup, before the board below is filled in.
             countDownTimer.start();
             timerHasStarted = true;
