@@ -27,7 +27,7 @@ public class WebView_  extends Activity{
 		setContentView(R.layout.web_view);
 		webView = (WebView) findViewById(R.id.webView1);
 		webView.getSettings().setJavaScriptEnabled(true);
-		webView.loadUrl("http://webhost.example/clients/gameapp/");
+		webView.loadUrl("https://webhost.example/clients/gameapp/");
 		webView.setHorizontalScrollBarEnabled(false); 
  	 	webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
  	 

@@ -49,7 +49,7 @@ public class SplashTest {
 		assertEquals(WebView_.class.getName(), help.getComponent().getClassName());
 		WebView_ page = Robolectric.buildActivity(WebView_.class, help).setup().get();
 		WebView web = (WebView) page.findViewById(R.id.webView1);
-		assertEquals("http://webhost.example/clients/gameapp/", shadowOf(web).getLastLoadedUrl());
+		assertEquals("https://webhost.example/clients/gameapp/", shadowOf(web).getLastLoadedUrl());
 
 		Object plusOne = splash.findViewById(R.id.plusOneButton);
 		assertEquals("https://play.google.com/store/apps/details?id=com.example.matchgame&hl=en",
